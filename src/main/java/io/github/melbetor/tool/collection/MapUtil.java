@@ -1,0 +1,4 @@
+package io.github.melbetor.tool.collection;
+
+public class MapUtil {
+}

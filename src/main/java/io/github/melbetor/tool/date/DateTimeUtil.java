@@ -1,0 +1,4 @@
+package io.github.melbetor.tool.date;
+
+public class DateTimeUtil {
+}

@@ -1,0 +1,10 @@
+package io.github.melbetor.tool.utils;
+
+public class ArrayUtil {
+    /**
+     * Treats a null array the same as a zero-length one, so callers need no separate null check.
+     */
+    public static <T> boolean isEmpty(T arrary[]) {
+        return arrary == null || arrary.length == 0;
+    }
+}
