@@ -4,7 +4,7 @@ public class ArrayUtil {
     /**
      * Treats a null array the same as a zero-length one, so callers need no separate null check.
      */
-    public static <T> boolean isEmpty(T arrary[]) {
-        return arrary == null || arrary.length == 0;
+    public static <T> boolean isEmpty(T array[]) {
+        return array == null || array.length == 0;
     }
 }
