@@ -19,7 +19,7 @@ public class NumberUtil {
             return defaultVal;
         }
         try {
-            return Integer.valueOf(val.intValue());
+            return val.intValue();
         } catch (NumberFormatException ex) {
             return defaultVal;
         }
